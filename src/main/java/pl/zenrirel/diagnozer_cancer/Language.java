@@ -24,7 +24,7 @@ public class Language extends Activity {
     	
     	getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     	
-    	enBtn = (Button)findViewById(R.id.flageng);
+    	enBtn = findViewById(R.id.flageng);
     	enBtn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -39,7 +39,7 @@ public class Language extends Activity {
 			}
 		});
     	
-    	plBtn = (Button)findViewById(R.id.flagpl);
+    	plBtn = findViewById(R.id.flagpl);
     	plBtn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
